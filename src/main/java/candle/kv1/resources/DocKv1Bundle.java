@@ -433,7 +433,7 @@ public class DocKv1Bundle extends ResourceBundle  implements Versioned {
       for (int i=0; i<methods.length; i++) {
         Method method = methods[i];
         if (method.getName().startsWith("_oM")) {
-          r = (Object[][])(Object[][])method.invoke(this, (Object []) null);
+          r = (Object[][]) method.invoke(this);
           for (int l=0; l<r.length; l++) {
             map.put((String)r[l][0], r[l][1]);
           }
