@@ -428,14 +428,14 @@ public class DocKv1Bundle extends ResourceBundle  implements Versioned {
 
   private void loadMap() {
     Method[] methods = this.getClass().getDeclaredMethods();
-    Object[][] r = null;
+    Object[][] entries = null;
     try {
       for (int i=0; i<methods.length; i++) {
         Method method = methods[i];
         if (method.getName().startsWith("_oM")) {
-          r = (Object[][]) method.invoke(this);
-          for (int l=0; l<r.length; l++) {
-            map.put((String)r[l][0], r[l][1]);
+          entries = (Object[][]) method.invoke(this);
+          for (int j=0; j<entries.length; j++) {
+            map.put((String)entries[j][0], entries[j][1]);
           }
         }
       }
